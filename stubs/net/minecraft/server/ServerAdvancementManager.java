@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json
+// from the class path; null where there is none.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new Advancement(id, Set.copyOf(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

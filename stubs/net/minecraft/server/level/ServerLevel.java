@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerLevel: a level on the server, its block states kept by position
+// (null where nothing is set).
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	@Override
+	public void setBlock(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+	}
+}

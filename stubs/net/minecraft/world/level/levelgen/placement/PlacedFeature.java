@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PlacedFeature: runs the placement modifiers in turn, then the configured
+// feature at each position they give; true where any placement placed something.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.positions(random, pos));
+		return positions.map(pos -> feature.value().place(level, random, pos)).reduce(false, Boolean::logicalOr);
+	}
+}
