@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json
-// from the class path; null where there is none.
+// from the class path once, then keeps it; null where there is none.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -8,6 +8,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonParser;
@@ -16,7 +18,13 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
 	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, this::load);
+	}
+
+	private Advancement load(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
 		if (in == null)
 			return null;
